@@ -11,7 +11,6 @@ public abstract class AbstractAlarmNotification extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         context.getSystemService(NotificationManager.class).notify(1, new Notification.Builder(context)
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setContentText(intent.getStringExtra(Intent.EXTRA_TEXT)).build());
+                .setSmallIcon(android.R.drawable.ic_dialog_info).build());
     }
 }
